@@ -1,0 +1,47 @@
+package card;
+
+import A.u_2;
+import A.w_2;
+
+import C1.j_2;
+
+import M.l_2;
+
+public final class CardLabelLambda extends j_2 implements B1.e_2 {
+    public final String $text;
+    public final String $contentDescription;
+    public final String $fontName;
+    public final int $changed;
+    public final l_2 $modifier;
+    public final int $style;
+
+    /**
+     * Holds the arguments so Y.c_2.f can be called again with identical inputs when recomposed.
+     */
+    public CardLabelLambda(String text, String fontName, String contentDescription, l_2 modifier, int style, int changed) {
+        super(2);
+        this.$text = text;
+        this.$fontName = fontName;
+        this.$contentDescription = contentDescription;
+        this.$modifier = modifier;
+        this.$style = style;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object o(Object obj, Object changedObj) {
+        u_2 composer = (u_2) obj;
+        ((Number) changedObj).intValue();
+        // Bit 0 forces the re-invoked call to recompose instead of skipping.
+        final int i = this.$changed | 1;
+        String str = this.$text;
+        String fontName = this.$fontName;
+        String contentDescription = this.$contentDescription;
+        l_2 modifier = this.$modifier;
+        int style = this.$style;
+        // Arguments are passed in the same order as captured; the shared parameter order with
+        // Y.c_2.f must be kept.
+        Y.c_2.f(str, fontName, contentDescription, modifier, style, composer, w_2.R(i));
+        return o1.j_2.a;
+    }
+}

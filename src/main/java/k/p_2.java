@@ -1,0 +1,55 @@
+package k;
+
+import l.e0_2;
+import l.i0_2;
+
+public final class p_2 extends C1.j_2 implements B1.a_2 {
+    public final int j;
+    public final i0_2 k_3;
+
+    /**
+     * classId chooses which branch of d() runs; 0 is the PostExit check and any other value is the
+     * duration maximum.
+     */
+    public p_2(i0_2 transition, int classId) {
+        super(0);
+        j = classId;
+        k_3 = transition;
+    }
+
+    @Override
+    public final Object d() {
+        switch (j) {
+            case 0:
+                {
+                    // True once the transition both is in and targets PostExit.
+                    i0_2 transition = this.k_3;
+                    Object current = transition.b();
+                    v_2 postExit = v_2.PostExit;
+                    return current == postExit && transition.c.getValue() == postExit;
+                }
+            default:
+                {
+                    // Longest duration among the animations and child transitions.
+                    i0_2 transition = this.k_3;
+                    K.s_2 animations = transition.h;
+                    int size = animations.size();
+                    int childIndex = 0;
+                    // Starts at 0, so with no animations and no children the result is 0.
+                    long maxDuration = 0L;
+                    for (int index = 0; index < size; index++) {
+                        // Durations are compared as longs; field h of each animation's a() result
+                        // is read.
+                        maxDuration = Math.max(maxDuration, ((e0_2) animations.get(index)).a().h);
+                    }
+                    K.s_2 children = transition.i;
+                    int childCount = children.size();
+                    for (; childIndex < childCount; childIndex++) {
+                        // Each child transition contributes the value held in its k state.
+                        maxDuration = Math.max(maxDuration, ((Number) ((i0_2) children.get(childIndex)).k.getValue()).longValue());
+                    }
+                    return maxDuration;
+                }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package k;
+
+public abstract class t_2 {
+    /**
+     * Both halves of the packed pair are Integer.MIN_VALUE, which is outside any real pixel size.
+     */
+    public static final long a = c2.d_2.c(Integer.MIN_VALUE, Integer.MIN_VALUE);
+}

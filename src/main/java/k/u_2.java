@@ -1,0 +1,24 @@
+package k;
+
+import A.n0_2;
+
+public final class u_2 {
+    public final D_2 a;
+    public final E_2 b;
+    public final n0_2 c;
+    public K_2 d;
+
+    /**
+     * Every instance starts with state K_2(true, g_2.j) and a float state holding 0.
+     */
+    public u_2(D_2 a, E_2 b) {
+        g_2 initialValue = g_2.j;
+        K_2 initialState = new K_2(true, initialValue);
+        this.a = a;
+        this.b = b;
+        int ignored = A.b_2.b;
+        // Initial float value is 0.
+        c = new n0_2(0.0F);
+        d = initialState;
+    }
+}

@@ -1,0 +1,120 @@
+package k;
+
+import l.c0_2;
+
+public final class x_2 extends C1.j_2 implements B1.c_2 {
+    public final int j;
+    public final D_2 k_3;
+    public final E_2 l;
+
+    /**
+     * classId chooses the branch of p(); enter and exit supply the data for PreEnter and PostExit
+     * respectively.
+     */
+    public x_2(D_2 enter, E_2 exit, int classId) {
+        super(1);
+        j = classId;
+        k_3 = enter;
+        l = exit;
+    }
+
+    @Override
+    public final Object p(Object o) {
+        switch (j) {
+            case 0:
+                {
+                    // Fade spec of the enter or exit transition, with a default fallback.
+                    c0_2 segment = (c0_2) o;
+                    v_2 preEnter = v_2.PreEnter;
+                    v_2 visible = v_2.Visible;
+                    l.B_2 spec;
+                    // The enter fade spec applies only to the PreEnter to Visible segment.
+                    if (segment.a(preEnter, visible)) {
+                        F_2 fade = k_3.a.a;
+                        if (fade != null) {
+                            spec = fade.b;
+                            if (spec != null) {
+                                return spec;
+                            }
+                        }
+                    } else if (segment.a(visible, v_2.PostExit)) {
+                        F_2 fade = l.a.a;
+                        if (fade != null) {
+                            spec = fade.b;
+                            if (spec != null) {
+                                return spec;
+                            }
+                        }
+                    }
+                    // Used for any other segment, and when the chosen side has no fade or no spec.
+                    spec = y_2.b;
+                    return spec;
+                }
+            case 1:
+                {
+                    // Alpha for the given state; 1 while visible or without a fade.
+                    int ordinal = ((v_2) o).ordinal();
+                    float alpha = 1.0F;
+                    F_2 fade;
+                    // Ordinal 0 reads the enter fade, ordinal 2 the exit fade, and ordinal 1 keeps
+                    // 1.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                // Any ordinal above 2 is rejected with an exception instead of
+                                // being given a default alpha.
+                                throw new L1.p_2();
+                            }
+                            fade = l.a.a;
+                            if (fade != null) {
+                                alpha = fade.a;
+                            }
+                        }
+                    } else {
+                        fade = k_3.a.a;
+                        if (fade != null) {
+                            alpha = fade.a;
+                        }
+                    }
+                    return alpha;
+                }
+            case 2:
+                {
+                    c0_2 segment = (c0_2) o;
+                    v_2 preEnter = v_2.PreEnter;
+                    v_2 visible = v_2.Visible;
+                    N_2 data;
+                    // Whichever segment matches, the y_2.b spec is returned.
+                    if (segment.a(preEnter, visible)) {
+                        data = k_3.a;
+                        // getClass() here only fails fast when the data is null.
+                        data.getClass();
+                    } else if (segment.a(visible, v_2.PostExit)) {
+                        data = l.a;
+                        data.getClass();
+                    }
+                    return y_2.b;
+                }
+            default:
+                {
+                    int ordinal = ((v_2) o).ordinal();
+                    N_2 data;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            // States beyond ordinal 2 throw, as in case 1; every valid state
+                            // returns 1.
+                            if (ordinal != 2) {
+                                throw new L1.p_2();
+                            }
+                            data = l.a;
+                            data.getClass();
+                        }
+                    } else {
+                        data = k_3.a;
+                        data.getClass();
+                    }
+                    return 1.0F;
+                }
+        }
+    }
+}

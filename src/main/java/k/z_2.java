@@ -1,0 +1,55 @@
+package k;
+
+import d0.O_2;
+
+public final class z_2 extends C1.j_2 implements B1.c_2 {
+    public final int j;
+    public final Object m;
+    public final long k;
+    public final long l;
+    public final Object n;
+
+    /**
+     * classId 0 places a placeable and any other value draws; subject and extra are cast to
+     * different types in each case.
+     */
+    public z_2(Object subject, long first, long second, Object extra, int classId) {
+        super(1);
+        j = classId;
+        m = subject;
+        k = first;
+        l = second;
+        n = extra;
+    }
+
+    @Override
+    public final Object p(Object o) {
+        o1.j_2 unit = o1.j_2.a;
+        Object subject = this.m;
+        Object extra = this.n;
+        switch (j) {
+            case 0:
+                {
+                    // Places the placeable at the sum of both packed offsets.
+                    d0.N_2 placementScope = (d0.N_2) o;
+                    int ignoredOffset = z0.i_2.c;
+                    long offset = k;
+                    long delta = this.l;
+                    placementScope.getClass();
+                    // Each long packs x in the high 32 bits and y in the low 32 bits, added per
+                    // axis: (10,20) plus (3,4) places at (13,24).
+                    d0.N_2.i((O_2) subject, (int) (offset >> 32) + (int) (delta >> 32),
+                            (int) (offset & 0xffffffffL) + (int) (delta & 0xffffffffL), 0.0F, (B1.c_2) extra);
+                    return unit;
+                }
+            default:
+                {
+                    f0.B_2 drawScope = (f0.B_2) o;
+                    drawScope.a();
+                    U.e_2 style = (U.e_2) extra;
+                    U.d_2.z(drawScope, (S.m_2) subject, k, this.l, 0.0F, style, 104);
+                    return unit;
+                }
+        }
+    }
+}
