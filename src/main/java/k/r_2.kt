@@ -1,0 +1,4 @@
+package k
+
+/** The visibility scope. */
+interface r_2

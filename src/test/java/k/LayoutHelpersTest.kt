@@ -1,0 +1,92 @@
+package k
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+
+class LayoutHelpersTest {
+    private class Child(val width: Int, val height: Int) : d0.G_2 {
+        val placeable = d0.O_2(width, height).apply { x = -1; y = -1 }
+        override fun a(constraints: Long) = placeable
+        override fun K(height: Int) = width
+        override fun b(width: Int) = height
+        override fun P(height: Int) = width * 2
+        override fun C(width: Int) = height * 2
+    }
+
+    @Test
+    fun fadeSpecsAndAlphas() {
+        val enterSpec = l.B_2()
+        val exitSpec = l.B_2()
+        val enter = D_2(N_2(F_2(0.2f, enterSpec)))
+        val exit = E_2(N_2(F_2(0.5f, exitSpec)))
+        val spec = x_2(enter, exit, 0)
+        assertSame(enterSpec, spec.p(l.c0_2(v_2.PreEnter, v_2.Visible)))
+        assertSame(exitSpec, spec.p(l.c0_2(v_2.Visible, v_2.PostExit)))
+        assertSame(y_2.b, spec.p(l.c0_2(v_2.PostExit, v_2.PreEnter)))
+        val noFade = x_2(D_2(N_2(null)), E_2(N_2(F_2(0f, null))), 0)
+        assertSame(y_2.b, noFade.p(l.c0_2(v_2.PreEnter, v_2.Visible)))
+        assertSame(y_2.b, noFade.p(l.c0_2(v_2.Visible, v_2.PostExit)))
+        val alpha = x_2(enter, exit, 1)
+        assertEquals(listOf(0.2f, 1f, 0.5f), v_2.values().map { alpha.p(it) })
+        assertEquals(listOf(1f, 1f, 1f), v_2.values().map { x_2(D_2(N_2(null)), E_2(N_2(null)), 1).p(it) })
+        assertSame(y_2.b, x_2(enter, exit, 2).p(l.c0_2(v_2.PreEnter, v_2.Visible)))
+        assertEquals(listOf(1f, 1f, 1f), v_2.values().map { x_2(enter, exit, 3).p(it) })
+    }
+
+    @Test
+    fun exitCheckAndLongestDuration() {
+        assertEquals(true, p_2(l.i0_2(v_2.PostExit, v_2.PostExit), 0).d())
+        assertEquals(false, p_2(l.i0_2(v_2.Visible, v_2.PostExit), 0).d())
+        val transition = l.i0_2(v_2.Visible, v_2.Visible)
+        assertEquals(0L, p_2(transition, 1).d())
+        transition.h.addAll(listOf(l.e0_2(300), l.e0_2(500)))
+        val child = l.i0_2(v_2.Visible, v_2.Visible).apply { k.value = 700L }
+        transition.i.add(child)
+        assertEquals(700L, p_2(transition, 1).d())
+        child.k.value = 100L
+        assertEquals(500L, p_2(transition, 1).d())
+    }
+
+    @Test
+    fun measureTakesTheWidestAndTallestAndPlacesEveryChild() {
+        val size = s_2()
+        val policy = o_2(size)
+        val children = listOf(Child(80, 30), Child(120, 20))
+        val result = policy.d(d0.J_2(), children, 0L)
+        assertEquals(listOf(120, 30), listOf(result.width, result.height))
+        assertEquals(z0.k_2(c2.d_2.c(120, 30)), size.a.value)
+        assertEquals(listOf(0, 0, 0, 0), children.flatMap { listOf(it.placeable.x, it.placeable.y) })
+        assertEquals(listOf(120, 30, 240, 60), listOf(policy.a(d0.n_2(), children, 0), policy.b(d0.n_2(), children, 0),
+            policy.c(d0.n_2(), children, 0), policy.e(d0.n_2(), children, 0)))
+        val empty = policy.d(d0.J_2(), emptyList<d0.G_2>(), 0L)
+        assertEquals(listOf(0, 0, 0), listOf(empty.width, empty.height, policy.a(d0.n_2(), emptyList<d0.G_2>(), 0)))
+        assertEquals(z0.k_2(0L), size.a.value)
+    }
+
+    @Test
+    fun placementAddsBothOffsets() {
+        val placeable = d0.O_2(5, 5)
+        z_2(placeable, c2.d_2.c(10, 20), c2.d_2.c(3, 4), null, 0).p(d0.N_2())
+        assertEquals(listOf(13, 24), listOf(placeable.x, placeable.y))
+    }
+
+    @Test
+    fun contentScopeLambdaRecordsSizeAndRemembersItsScope() {
+        val root = n_2()
+        val scope = s_2()
+        val calls = ArrayList<List<Any?>>()
+        val content = object : B1.g_2<Any?, Any?, Any?, Any?, Any?> {
+            override fun l(a: Any?, b: Any?, c: Any?, d: Any?): Any? = calls.add(listOf(a, b))
+        }
+        val lambda = e_2(root, "key", K.s_2(), content, 0)
+        val composer = A.u_2()
+        lambda.m(scope, composer, 0)
+        composer.next()
+        lambda.m(scope, composer, 0)
+        assertSame(scope.a, root.d["key"])
+        assertEquals(2, calls.size)
+        assertSame(calls[0][0], calls[1][0])
+        assertEquals("key", calls[1][1])
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's snapshot state list.
+package K
+
+class s_2 : ArrayList<Any?>()
