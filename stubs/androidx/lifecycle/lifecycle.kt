@@ -9,7 +9,7 @@ abstract class a_2 {
 
     /** Clears the view model: closes what it keeps, then calls d(). */
     fun clear() {
-        synchronized(kept) { kept.values.toList().also { kept.clear() } }.forEach { it.close() }
+        synchronized(kept) { kept.values.toList() }.forEach { it.close() }
         d()
     }
 }

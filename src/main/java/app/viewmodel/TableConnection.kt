@@ -6,7 +6,7 @@ import kotlin.concurrent.thread
 
 /**
  * One connection to the table server: it sends "join CODE" and hands each line it receives, a JSON
- * object, to the join. Its network work runs on its own thread.
+ * object, to the join, until it is disconnected. Its network work runs on its own thread.
  */
 class TableConnection {
     @Volatile
@@ -24,7 +24,7 @@ class TableConnection {
             val error = try {
                 current.connect(InetSocketAddress(host, port), 5000)
                 current.getOutputStream().write("join $tableCode\n".toByteArray())
-                current.getInputStream().bufferedReader().forEachLine { onMessage(k2.c_2(it)) }
+                current.getInputStream().bufferedReader().forEachLine { if (socket === current) onMessage(k2.c_2(it)) }
                 null
             } catch (e: Exception) {
                 e

@@ -5,6 +5,7 @@ import com.pokernight.tvdisplay.MainActivity
 import com.pokernight.tvdisplay.data.model.Card
 import com.pokernight.tvdisplay.data.model.PlayerSeat
 import com.pokernight.tvdisplay.data.model.TableState
+import kotlinx.coroutines.isActive
 import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import server.TableServer
 import java.net.Socket
 
@@ -24,6 +26,7 @@ class TableJoinTest {
     private val server = TableServer(0)
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("tv_display_prefs", 0)
     private var host: Socket? = null
+    private lateinit var controller: ActivityController<MainActivity>
 
     @After
     fun close() {
@@ -36,7 +39,8 @@ class TableJoinTest {
     private fun launch(code: String?): MainActivity {
         prefs.edit().putInt("server_port", server.socket.localPort).apply()
         val intent = Intent().apply { if (code != null) putExtra("table_code", code) }
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        return controller.get()
     }
 
     private fun eventually(check: () -> Boolean) {
@@ -111,12 +115,14 @@ class TableJoinTest {
     }
 
     @Test
-    fun backLeavesTheTable() {
+    fun backLeavesTheTableAndDestroyClearsTheViewModel() {
         val activity = joined()
+        val scope = activity.viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") as U0.a_2
         activity.onBackPressed()
         assertEquals(TableState(), activity.viewModel.tableState.value)
         assertNull(prefs.getString("table_code", null))
-        assertTrue(activity.isFinishing)
+        controller.destroy()
+        assertFalse(scope.isActive)
     }
 
     @Test
