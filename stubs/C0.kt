@@ -19,7 +19,7 @@ class c_2(@JvmField val animatable: l.d_2, @JvmField val mapping: t0.p_2, @JvmFi
           @JvmField val state: u.s0_2, @JvmField val brush: S.m_2, arity: Int) : B1.c_2<Any?, Any?> {
     override fun p(a: Any?): Any? {
         (a as f0.B_2).a()
-        U.d_2.z(a, brush, 0L, 0L, animatable.value, U.e_2.fill, 16)
+        U.d_2.z(a, brush, 0L, 0L, animatable.value, U.e_2.fill, 0)
         return o1.j_2.a
     }
 }

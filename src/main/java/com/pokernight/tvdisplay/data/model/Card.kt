@@ -12,7 +12,7 @@ data class Card(val rank: String, val suit: String) {
             else -> "\u2660"
         }
 
-    val isRed: Boolean get() = suit.lowercase() == "hearts" || suit.lowercase() == "diamonds"
+    val isRed: Boolean get() = suit.lowercase() in setOf("hearts", "diamonds")
 
     companion object {
         @JvmStatic
