@@ -10,7 +10,7 @@ class Node(@JvmField val kind: String, @JvmField val props: MutableMap<String, A
 open class d_2
 class v0_2
 class N0_2(@JvmField val composer: u_2)
-class B0 { @JvmField var d: B1.e_2<Any?, Any?, Any?>? = null }
+class B0 { @JvmField var d: Function2<Any?, Any?, Any?>? = null }
 object m_2 { @JvmField val a = Any() }
 object b_2 { @JvmField val b = 0 }
 object e0_2 { @JvmField val m = Any() }
@@ -31,7 +31,7 @@ class u_2 {
     fun next() { O = false; cur = 0; scopes.clear(); root.children.clear(); nodes.subList(1, nodes.size).clear() }
 
     /** Runs a new pass of the recompose blocks that the last pass scoped. */
-    fun recompose() { val run = scopes.toList(); next(); run.forEach { it.d?.o(this, 1) } }
+    fun recompose() { val run = scopes.toList(); next(); run.forEach { it.d?.invoke(this, 1) } }
 
     fun node() = nodes.last()
     fun add(node: Node) = node().children.add(node)
@@ -58,9 +58,9 @@ interface x0_2
 open class j0_2(@Volatile var value: Any?) : i1_2
 class r0_2(v: Any?) : j0_2(v)
 class n0_2(@Volatile var value: Float)
-class e1_2(@JvmField val a: B1.a_2<Any?>, @JvmField val b: Any?)
+class e1_2(@JvmField val a: () -> Any?, @JvmField val b: Any?)
 class w0_2(@JvmField val capacity: Int, @JvmField val block: e1_2) {
-    fun m(collector: O1.c_2) = collector.p(block.a.d())
+    fun m(collector: O1.c_2) = collector(block.a())
 }
 
 object w_2 {

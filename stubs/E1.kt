@@ -2,8 +2,8 @@
 package E1
 
 object a_2 {
-    @JvmStatic fun h(size: Long, first: n0.z_2, content: B1.e_2<Any?, Any?, Any?>, composer: A.u_2, changed: Int) {
+    @JvmStatic fun h(size: Long, first: n0.z_2, content: (Any?, Any?) -> Any?, composer: A.u_2, changed: Int) {
         composer.add(A.Node("a_2.h", mutableMapOf("size" to size, "first" to first, "changed" to changed)))
-        content.o(composer, 0)
+        content(composer, 0)
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the lifecycle library's closeable coroutine scope.
 package U0
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlin.coroutines.CoroutineContext
 
-class a_2(context: t1.i_2) : L1.x_2(context.c), AutoCloseable {
+class a_2(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable {
     override fun close() = cancel()
 }

@@ -1,9 +1,7 @@
-// Stand-in for Kotlin's result check, int packing, Compose's border modifier, sp size and lazy
-// layout prefetcher.
+// Stand-in for Compose's int packing, border modifier, sp size and lazy layout prefetcher.
 package c2
 
 object d_2 {
-    @JvmStatic fun Q(result: Any?) { if (result is Throwable) throw result }
     @JvmStatic fun c(x: Int, y: Int) = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 }
 object l_2 {

@@ -26,20 +26,20 @@ class I_2(@JvmField val width: Int, @JvmField val height: Int)
 open class n_2
 open class J_2 : n_2() {
     /** Lays out at width by height: runs the placement block, which places the placeables. */
-    fun c0(width: Int, height: Int, lines: Map<*, *>, placement: B1.c_2<Any?, Any?>): I_2 {
-        placement.p(N_2())
+    fun c0(width: Int, height: Int, lines: Map<*, *>, placement: (Any?) -> Any?): I_2 {
+        placement(N_2())
         return I_2(width, height)
     }
 }
 class N_2 {
     companion object {
-        @JvmStatic fun i(placeable: O_2, x: Int, y: Int, z: Float, layer: B1.c_2<*, *>?) { placeable.x = x; placeable.y = y }
+        @JvmStatic fun i(placeable: O_2, x: Int, y: Int, z: Float, layer: Function1<*, *>?) { placeable.x = x; placeable.y = y }
     }
 }
 class X_2(@JvmField val a: J.o_2)
 object U_2 {
     @JvmStatic fun h(modifier: M.l_2) = I.c_2(modifier)
-    @JvmStatic fun b(state: X_2, modifier: M.l_2, policy: B1.e_2<Any?, Any?, Any?>, composer: A.u_2, changed: Int) {
+    @JvmStatic fun b(state: X_2, modifier: M.l_2, policy: (Any?, Any?) -> Any?, composer: A.u_2, changed: Int) {
         composer.add(A.Node("SubcomposeLayout", mutableMapOf("state" to state, "modifier" to modifier, "measurePolicy" to policy)))
     }
 }

@@ -6,8 +6,6 @@ import A.u_2;
 import A.v0_2;
 import A.w_2;
 
-import C1.i_2;
-
 import M.l_2;
 
 import P.k_2;
@@ -28,6 +26,8 @@ import f0.f_2;
 import f0.g_2;
 
 import g0.I_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import n2.h_2;
 
@@ -110,7 +110,7 @@ public abstract class CardComposables {
             f0.e_2 setKeyHash = f_2.f;
             // The key hash is written only on insert or when it differs, to avoid needless
             // updates.
-            if (composer.O || !i_2.a(composer.P(), cardKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), cardKeyHash)) {
                 A.n_2.n(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             A.n_2.o(0, cardContent, new N0_2(composer), composer, 2058660585);
@@ -141,7 +141,7 @@ public abstract class CardComposables {
                 }
                 w_2.Q(composer, setPolicy, backPolicy);
                 w_2.Q(composer, setLocals, backLocals);
-                if (composer.O || !i_2.a(composer.P(), backKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), backKeyHash)) {
                     A.n_2.n(backKeyHash, composer, backKeyHash, setKeyHash);
                 }
                 A.n_2.o(0, backContent, new N0_2(composer), composer, 2058660585);
@@ -165,7 +165,7 @@ public abstract class CardComposables {
                 }
                 w_2.Q(composer, setPolicy, logoPolicy);
                 w_2.Q(composer, setLocals, logoLocals);
-                if (composer.O || !i_2.a(composer.P(), logoKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), logoKeyHash)) {
                     A.n_2.n(logoKeyHash, composer, logoKeyHash, setKeyHash);
                 }
                 A.n_2.o(0, logoContent, new N0_2(composer), composer, 2058660585);
@@ -184,7 +184,7 @@ public abstract class CardComposables {
             } else {
                 composer.Z(-1854419072);
                 // Only reached when card is non-null; this call checks that.
-                i_2.b(card);
+                Intrinsics.checkNotNull(card);
                 // Red cards use m1.a_2.i, and all other cards use the darker blackSuitColor.
                 long suitColor = card.isRed() ? m1.a_2.i : blackSuitColor;
                 String displayRank = card.getDisplayRank();

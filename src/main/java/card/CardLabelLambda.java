@@ -3,11 +3,13 @@ package card;
 import A.u_2;
 import A.w_2;
 
-import C1.j_2;
-
 import M.l_2;
 
-public final class CardLabelLambda extends j_2 implements B1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class CardLabelLambda extends Lambda implements Function2 {
     public final String $text;
     public final String $contentDescription;
     public final String $fontName;
@@ -29,7 +31,7 @@ public final class CardLabelLambda extends j_2 implements B1.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object changedObj) {
+    public final Object invoke(Object obj, Object changedObj) {
         u_2 composer = (u_2) obj;
         ((Number) changedObj).intValue();
         // Bit 0 forces the re-invoked call to recompose instead of skipping.
@@ -42,6 +44,6 @@ public final class CardLabelLambda extends j_2 implements B1.e_2 {
         // Arguments are passed in the same order as captured; the shared parameter order with
         // Y.c_2.f must be kept.
         Y.c_2.f(str, fontName, contentDescription, modifier, style, composer, w_2.R(i));
-        return o1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package card;
 import A.u_2;
 import A.w_2;
 
-import C1.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.z_2;
 
-public final class ComposeSwitchLambda extends j_2 implements B1.e_2 {
+public final class ComposeSwitchLambda extends Lambda implements Function2 {
     public final int $changed;
     public final Object $first;
     public final long $size;
@@ -17,7 +19,7 @@ public final class ComposeSwitchLambda extends j_2 implements B1.e_2 {
     /**
      * kt 1 selects the E1.a_2.h call, where first is a z_2 and second is a lambda.
      */
-    public ComposeSwitchLambda(long size, z_2 first, B1.e_2 second, int changed) {
+    public ComposeSwitchLambda(long size, z_2 first, Function2 second, int changed) {
         super(2);
         this.kt = 1;
         this.$size = size;
@@ -39,7 +41,7 @@ public final class ComposeSwitchLambda extends j_2 implements B1.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object changedObj) {
+    public final Object invoke(Object obj, Object changedObj) {
         // kt decides how first and second are cast, so it must match the constructor used.
         switch (this.kt) {
             case 0:
@@ -48,13 +50,13 @@ public final class ComposeSwitchLambda extends j_2 implements B1.e_2 {
                 // Bit 0 forces recomposition in either branch.
                 final int i = this.$changed | 1;
                 a.a_2.b((String) this.$first, (String) this.$second, this.$size, composer, w_2.R(i));
-                return o1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 u_2 otherComposer = (u_2) obj;
                 ((Number) changedObj).intValue();
                 final int otherChanged = this.$changed | 1;
-                E1.a_2.h(this.$size, (z_2) this.$first, (B1.e_2) this.$second, otherComposer, w_2.R(otherChanged));
-                return o1.j_2.a;
+                E1.a_2.h(this.$size, (z_2) this.$first, (Function2) this.$second, otherComposer, w_2.R(otherChanged));
+                return Unit.INSTANCE;
         }
     }
 }

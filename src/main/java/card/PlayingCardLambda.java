@@ -3,13 +3,15 @@ package card;
 import A.u_2;
 import A.w_2;
 
-import C1.j_2;
-
 import M.l_2;
 
 import com.pokernight.tvdisplay.data.model.Card;
 
-public final class PlayingCardLambda extends j_2 implements B1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlayingCardLambda extends Lambda implements Function2 {
     public final boolean $dimmed;
     public final boolean $selected;
     public final Card $card;
@@ -26,7 +28,7 @@ public final class PlayingCardLambda extends j_2 implements B1.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object changedObj) {
+    public final Object invoke(Object obj, Object changedObj) {
         u_2 composer = (u_2) obj;
         ((Number) changedObj).intValue();
         // Setting bit 0 of the changed flags forces this recomposition to run.
@@ -34,6 +36,6 @@ public final class PlayingCardLambda extends j_2 implements B1.e_2 {
         // Re-invokes the composable with the arguments captured at the time this scope was
         // recorded.
         CardComposables.PlayingCard(this.$card, this.$modifier, this.$selected, this.$dimmed, composer, w_2.R(i));
-        return o1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import A.w0_2
 import d0.U_2
 import d0.X_2
 import java.util.LinkedHashMap
+import kotlin.jvm.internal.Lambda
 import u.c0_2
 import u.s0_2
 
@@ -14,9 +15,9 @@ class e_2(
     @JvmField val m: Any?,
     @JvmField val n: Any?,
     @JvmField val j: Int,
-) : C1.j_2<Any?>(3), B1.f_2<Any?, Any?, Any?, Any?> {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
-    override fun m(scope: Any?, composer: Any?, changed: Any?): Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         return when (j) {
             0 -> {
                 val visibilityScope = scope as r_2
@@ -50,7 +51,7 @@ class e_2(
                         composerImpl.l0(remembered)
                     }
                     composerImpl.t(false)
-                    (this.n as B1.g_2<Any?, Any?, Any?, Any?, Any?>).l(remembered as j_2, key, composerImpl, 0)
+                    (this.n as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(remembered as j_2, key, composerImpl, 0)
                 }
                 Unit
             }
@@ -88,7 +89,7 @@ class e_2(
                 composerImpl.t(false)
                 composerImpl.Z(511388516)
                 val itemStateChanged = composerImpl.g(itemState)
-                val measurePolicy = this.m as B1.e_2<Any?, Any?, Any?>
+                val measurePolicy = this.m as Function2<Any?, Any?, Any?>
                 // The measure policy is rebuilt whenever the item state or the passed policy
                 // changes, not just on first use.
                 val invalid = itemStateChanged or composerImpl.g(measurePolicy)
@@ -98,7 +99,7 @@ class e_2(
                     composerImpl.l0(rememberedPolicy)
                 }
                 composerImpl.t(false)
-                U_2.b(holder, this.l_3 as M.l_2, rememberedPolicy as B1.e_2<Any?, Any?, Any?>, composerImpl, 8)
+                U_2.b(holder, this.l_3 as M.l_2, rememberedPolicy as Function2<Any?, Any?, Any?>, composerImpl, 8)
                 Unit
             }
             else -> {

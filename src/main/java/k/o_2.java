@@ -7,6 +7,9 @@ import d0.O_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 /**
  * Measure policy that sizes the layout to its largest child and stores the measured size.
  */
@@ -34,7 +37,7 @@ public final class o_2 implements d0.H_2 {
             max = ((d0.G_2) measurables.get(0)).K(height);
             // X is used as the last valid index; with one child it is 0, so the loop body is
             // skipped.
-            int lastIndex = p1.l_2.X(measurables);
+            int lastIndex = CollectionsKt.getLastIndex(measurables);
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
@@ -66,7 +69,7 @@ public final class o_2 implements d0.H_2 {
             max = null;
         } else {
             max = ((d0.G_2) measurables.get(0)).b(width);
-            int lastIndex = p1.l_2.X(measurables);
+            int lastIndex = CollectionsKt.getLastIndex(measurables);
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
@@ -96,7 +99,7 @@ public final class o_2 implements d0.H_2 {
             max = null;
         } else {
             max = ((d0.G_2) measurables.get(0)).P(height);
-            int lastIndex = p1.l_2.X(measurables);
+            int lastIndex = CollectionsKt.getLastIndex(measurables);
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
@@ -137,7 +140,7 @@ public final class o_2 implements d0.H_2 {
             widest = placeables.get(0);
             // Field i is read as the width; a child 80 wide and another 120 wide give width 120.
             int maxWidth = ((O_2) widest).i;
-            int lastIndex = p1.l_2.X(placeables);
+            int lastIndex = CollectionsKt.getLastIndex(placeables);
             if (1 <= lastIndex) {
                 int widthIndex = 1;
                 while (true) {
@@ -167,7 +170,7 @@ public final class o_2 implements d0.H_2 {
             tallest = placeables.get(0);
             // Field j is read as the height.
             int maxHeight = ((O_2) tallest).j;
-            int lastIndex = p1.l_2.X(placeables);
+            int lastIndex = CollectionsKt.getLastIndex(placeables);
             if (1 <= lastIndex) {
                 while (true) {
                     Object candidate = placeables.get(heightIndex);
@@ -195,7 +198,7 @@ public final class o_2 implements d0.H_2 {
         sizeState.setValue(new z0.k_2(measuredSize));
         // Placement covers all placeables, not just the largest ones.
         C0.m_2 placement = new C0.m_2(placeables, 3);
-        return scope.c0(width, height, p1.s_2.i, placement);
+        return scope.c0(width, height, MapsKt.emptyMap(), placement);
     }
 
     /**
@@ -210,7 +213,7 @@ public final class o_2 implements d0.H_2 {
             max = null;
         } else {
             max = ((d0.G_2) measurables.get(0)).C(width);
-            int lastIndex = p1.l_2.X(measurables);
+            int lastIndex = CollectionsKt.getLastIndex(measurables);
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {

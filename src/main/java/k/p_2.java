@@ -1,15 +1,18 @@
 package k;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import l.e0_2;
 import l.i0_2;
 
-public final class p_2 extends C1.j_2 implements B1.a_2 {
+public final class p_2 extends Lambda implements Function0 {
     public final int j;
     public final i0_2 k_3;
 
     /**
-     * classId chooses which branch of d() runs; 0 is the PostExit check and any other value is the
-     * duration maximum.
+     * classId chooses which branch of invoke() runs; 0 is the PostExit check and any other value
+     * is the duration maximum.
      */
     public p_2(i0_2 transition, int classId) {
         super(0);
@@ -18,7 +21,7 @@ public final class p_2 extends C1.j_2 implements B1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (j) {
             case 0:
                 {

@@ -1,15 +1,19 @@
 package k;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import l.c0_2;
 
-public final class x_2 extends C1.j_2 implements B1.c_2 {
+public final class x_2 extends Lambda implements Function1 {
     public final int j;
     public final D_2 k_3;
     public final E_2 l;
 
     /**
-     * classId chooses the branch of p(); enter and exit supply the data for PreEnter and PostExit
-     * respectively.
+     * classId chooses the branch of invoke(); enter and exit supply the data for PreEnter and
+     * PostExit respectively.
      */
     public x_2(D_2 enter, E_2 exit, int classId) {
         super(1);
@@ -19,7 +23,7 @@ public final class x_2 extends C1.j_2 implements B1.c_2 {
     }
 
     @Override
-    public final Object p(Object o) {
+    public final Object invoke(Object o) {
         switch (j) {
             case 0:
                 {
@@ -63,7 +67,7 @@ public final class x_2 extends C1.j_2 implements B1.c_2 {
                             if (ordinal != 2) {
                                 // Any ordinal above 2 is rejected with an exception instead of
                                 // being given a default alpha.
-                                throw new L1.p_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             fade = l.a.a;
                             if (fade != null) {
@@ -104,7 +108,7 @@ public final class x_2 extends C1.j_2 implements B1.c_2 {
                             // States beyond ordinal 2 throw, as in case 1; every valid state
                             // returns 1.
                             if (ordinal != 2) {
-                                throw new L1.p_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             data = l.a;
                             data.getClass();

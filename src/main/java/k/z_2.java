@@ -2,7 +2,11 @@ package k;
 
 import d0.O_2;
 
-public final class z_2 extends C1.j_2 implements B1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class z_2 extends Lambda implements Function1 {
     public final int j;
     public final Object m;
     public final long k;
@@ -23,8 +27,8 @@ public final class z_2 extends C1.j_2 implements B1.c_2 {
     }
 
     @Override
-    public final Object p(Object o) {
-        o1.j_2 unit = o1.j_2.a;
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
         Object subject = this.m;
         Object extra = this.n;
         switch (j) {
@@ -39,7 +43,7 @@ public final class z_2 extends C1.j_2 implements B1.c_2 {
                     // Each long packs x in the high 32 bits and y in the low 32 bits, added per
                     // axis: (10,20) plus (3,4) places at (13,24).
                     d0.N_2.i((O_2) subject, (int) (offset >> 32) + (int) (delta >> 32),
-                            (int) (offset & 0xffffffffL) + (int) (delta & 0xffffffffL), 0.0F, (B1.c_2) extra);
+                            (int) (offset & 0xffffffffL) + (int) (delta & 0xffffffffL), 0.0F, (Function1) extra);
                     return unit;
                 }
             default:

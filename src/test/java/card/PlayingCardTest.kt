@@ -73,11 +73,11 @@ class PlayingCardTest {
 
     @Test
     fun lambdasCallTheirComposablesWithChangedForced() {
-        CardLabelLambda("Ace", "serif", "the ace", M.i_2.b, 2, 4).o(composer, 0)
-        ComposeSwitchLambda("one", "two", 5L, 0).o(composer, 0)
+        CardLabelLambda("Ace", "serif", "the ace", M.i_2.b, 2, 4).invoke(composer, 0)
+        ComposeSwitchLambda("one", "two", 5L, 0).invoke(composer, 0)
         var ran = false
-        val content = object : B1.e_2<Any?, Any?, Any?> { override fun o(a: Any?, b: Any?): Any? { ran = a === composer; return null } }
-        ComposeSwitchLambda(7L, n0.z_2(), content, 2).o(composer, 0)
+        val content = object : (Any?, Any?) -> Any? { override fun invoke(a: Any?, b: Any?): Any? { ran = a === composer; return null } }
+        ComposeSwitchLambda(7L, n0.z_2(), content, 2).invoke(composer, 0)
         val (label, pair, sized) = composer.root.children
         assertEquals(listOf("Ace", "serif", "the ace", 2, 5), listOf("text", "fontName", "contentDescription", "style", "changed").map { label.props[it] })
         assertEquals(listOf("one", "two", 5L, 1), listOf("first", "second", "size", "changed").map { pair.props[it] })
@@ -99,9 +99,9 @@ class PlayingCardTest {
         try {
             val base = "http://127.0.0.1:${server.address.port}"
             val state = A.j0_2("before")
-            LoadBitmapCoroutine("$base/card.png", state, null).o(null, null)
+            LoadBitmapCoroutine("$base/card.png", state, null).invoke(null, null)
             assertEquals(listOf(2, 3), (state.value as android.graphics.Bitmap).let { listOf(it.width, it.height) })
-            LoadBitmapCoroutine("$base/missing.png", state, null).o(null, null)
+            LoadBitmapCoroutine("$base/missing.png", state, null).invoke(null, null)
             assertNull(state.value)
         } finally {
             server.stop(0)

@@ -21,31 +21,31 @@ class LayoutHelpersTest {
         val enter = D_2(N_2(F_2(0.2f, enterSpec)))
         val exit = E_2(N_2(F_2(0.5f, exitSpec)))
         val spec = x_2(enter, exit, 0)
-        assertSame(enterSpec, spec.p(l.c0_2(v_2.PreEnter, v_2.Visible)))
-        assertSame(exitSpec, spec.p(l.c0_2(v_2.Visible, v_2.PostExit)))
-        assertSame(y_2.b, spec.p(l.c0_2(v_2.PostExit, v_2.PreEnter)))
+        assertSame(enterSpec, spec.invoke(l.c0_2(v_2.PreEnter, v_2.Visible)))
+        assertSame(exitSpec, spec.invoke(l.c0_2(v_2.Visible, v_2.PostExit)))
+        assertSame(y_2.b, spec.invoke(l.c0_2(v_2.PostExit, v_2.PreEnter)))
         val noFade = x_2(D_2(N_2(null)), E_2(N_2(F_2(0f, null))), 0)
-        assertSame(y_2.b, noFade.p(l.c0_2(v_2.PreEnter, v_2.Visible)))
-        assertSame(y_2.b, noFade.p(l.c0_2(v_2.Visible, v_2.PostExit)))
+        assertSame(y_2.b, noFade.invoke(l.c0_2(v_2.PreEnter, v_2.Visible)))
+        assertSame(y_2.b, noFade.invoke(l.c0_2(v_2.Visible, v_2.PostExit)))
         val alpha = x_2(enter, exit, 1)
-        assertEquals(listOf(0.2f, 1f, 0.5f), v_2.values().map { alpha.p(it) })
-        assertEquals(listOf(1f, 1f, 1f), v_2.values().map { x_2(D_2(N_2(null)), E_2(N_2(null)), 1).p(it) })
-        assertSame(y_2.b, x_2(enter, exit, 2).p(l.c0_2(v_2.PreEnter, v_2.Visible)))
-        assertEquals(listOf(1f, 1f, 1f), v_2.values().map { x_2(enter, exit, 3).p(it) })
+        assertEquals(listOf(0.2f, 1f, 0.5f), v_2.values().map { alpha.invoke(it) })
+        assertEquals(listOf(1f, 1f, 1f), v_2.values().map { x_2(D_2(N_2(null)), E_2(N_2(null)), 1).invoke(it) })
+        assertSame(y_2.b, x_2(enter, exit, 2).invoke(l.c0_2(v_2.PreEnter, v_2.Visible)))
+        assertEquals(listOf(1f, 1f, 1f), v_2.values().map { x_2(enter, exit, 3).invoke(it) })
     }
 
     @Test
     fun exitCheckAndLongestDuration() {
-        assertEquals(true, p_2(l.i0_2(v_2.PostExit, v_2.PostExit), 0).d())
-        assertEquals(false, p_2(l.i0_2(v_2.Visible, v_2.PostExit), 0).d())
+        assertEquals(true, p_2(l.i0_2(v_2.PostExit, v_2.PostExit), 0).invoke())
+        assertEquals(false, p_2(l.i0_2(v_2.Visible, v_2.PostExit), 0).invoke())
         val transition = l.i0_2(v_2.Visible, v_2.Visible)
-        assertEquals(0L, p_2(transition, 1).d())
+        assertEquals(0L, p_2(transition, 1).invoke())
         transition.h.addAll(listOf(l.e0_2(300), l.e0_2(500)))
         val child = l.i0_2(v_2.Visible, v_2.Visible).apply { k.value = 700L }
         transition.i.add(child)
-        assertEquals(700L, p_2(transition, 1).d())
+        assertEquals(700L, p_2(transition, 1).invoke())
         child.k.value = 100L
-        assertEquals(500L, p_2(transition, 1).d())
+        assertEquals(500L, p_2(transition, 1).invoke())
     }
 
     @Test
@@ -67,7 +67,7 @@ class LayoutHelpersTest {
     @Test
     fun placementAddsBothOffsets() {
         val placeable = d0.O_2(5, 5)
-        z_2(placeable, c2.d_2.c(10, 20), c2.d_2.c(3, 4), null, 0).p(d0.N_2())
+        z_2(placeable, c2.d_2.c(10, 20), c2.d_2.c(3, 4), null, 0).invoke(d0.N_2())
         assertEquals(listOf(13, 24), listOf(placeable.x, placeable.y))
     }
 
@@ -76,14 +76,14 @@ class LayoutHelpersTest {
         val root = n_2()
         val scope = s_2()
         val calls = ArrayList<List<Any?>>()
-        val content = object : B1.g_2<Any?, Any?, Any?, Any?, Any?> {
-            override fun l(a: Any?, b: Any?, c: Any?, d: Any?): Any? = calls.add(listOf(a, b))
+        val content = object : (Any?, Any?, Any?, Any?) -> Any? {
+            override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?): Any? = calls.add(listOf(a, b))
         }
         val lambda = e_2(root, "key", K.s_2(), content, 0)
         val composer = A.u_2()
-        lambda.m(scope, composer, 0)
+        lambda.invoke(scope, composer, 0)
         composer.next()
-        lambda.m(scope, composer, 0)
+        lambda.invoke(scope, composer, 0)
         assertSame(scope.a, root.d["key"])
         assertEquals(2, calls.size)
         assertSame(calls[0][0], calls[1][0])

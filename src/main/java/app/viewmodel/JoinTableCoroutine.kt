@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.viewmodel.action.ClearTableCoroutine
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Joins a table on the server named by the "server_host" and "server_port" prefs (this machine, port
@@ -9,30 +10,19 @@ import app.viewmodel.action.ClearTableCoroutine
 class JoinTableCoroutine(
     val viewModel: TableViewModel,
     val tableCode: String,
-    continuation: t1.d_2?,
-) : v1.i_2(2, continuation), B1.e_2<Any?, Any?, Any?> {
+) : suspend (CoroutineScope) -> Unit {
 
-    override fun b(obj: Any?, continuation: t1.d_2?): t1.d_2 = JoinTableCoroutine(viewModel, tableCode, continuation)
-
-    override fun o(obj: Any?, continuationObj: Any?): Any? {
-        val coroutine = b(obj, continuationObj as t1.d_2?) as JoinTableCoroutine
-        coroutine.s(o1.j_2.a)
-        return o1.j_2.a
-    }
-
-    override fun s(obj: Any?): Any? {
-        c2.d_2.Q(obj)
+    override suspend fun invoke(scope: CoroutineScope) {
         val host = viewModel.prefs.getString("server_host", null) ?: "127.0.0.1"
         val port = viewModel.prefs.getInt("server_port", 7777)
         viewModel.connection.connect(host, port, tableCode, ::onMessage) { error ->
             if (error == null) {
-                ClearTableCoroutine(viewModel, 1).d()
-                viewModel._joining.k(false)
+                ClearTableCoroutine(viewModel, 1).invoke()
+                viewModel._joining.value = false
             } else {
                 fail("Could not connect to the table server: ${error.message}")
             }
         }
-        return o1.j_2.a
     }
 
     private fun onMessage(message: k2.c_2) {
@@ -47,9 +37,9 @@ class JoinTableCoroutine(
                         communityCards = TableViewModel.parseCards(json["communityCards"] as? k2.a_2),
                         connected = true,
                     )
-                    if (flow.i(current, next)) break
+                    if (flow.compareAndSet(current, next)) break
                 }
-                viewModel._joining.k(false)
+                viewModel._joining.value = false
             }
             "chat" -> viewModel.appendChatMessage(json["message"]?.toString().orEmpty(), json["senderPlayerId"]?.toString().orEmpty())
             "error" -> fail(json["message"]?.toString() ?: "The table server refused the join")
@@ -57,7 +47,7 @@ class JoinTableCoroutine(
     }
 
     private fun fail(message: String) {
-        viewModel._errorMessage.k(message)
-        viewModel._joining.k(false)
+        viewModel._errorMessage.value = message
+        viewModel._joining.value = false
     }
 }

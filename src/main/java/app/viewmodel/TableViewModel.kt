@@ -1,11 +1,5 @@
 package app.viewmodel
 
-import L1.E_2
-import L1.k0_2
-import O1.L_2
-import O1.u_2
-import O1.y_2
-import Q1.n_2
 import android.app.Application
 import android.content.SharedPreferences
 import androidx.lifecycle.J_2
@@ -13,10 +7,15 @@ import androidx.lifecycle.a_2
 import com.pokernight.tvdisplay.data.model.Card
 import com.pokernight.tvdisplay.data.model.PlayerSeat
 import com.pokernight.tvdisplay.data.model.TableState
-import p1.p_2
-import p1.r_2
-import t1.j_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import util.JsonUtils
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 class TableViewModel(application: Application) : a_2() {
 
@@ -25,14 +24,14 @@ class TableViewModel(application: Application) : a_2() {
         android.content.Context.MODE_PRIVATE
     )
 
-    val _tableState: L_2<TableState> = y_2.a(TableState())
-    val tableState: u_2<TableState> = u_2(_tableState)
+    val _tableState: MutableStateFlow<TableState> = MutableStateFlow(TableState())
+    val tableState: StateFlow<TableState> = _tableState.asStateFlow()
 
-    val _joining: L_2<Boolean> = y_2.a(false)
-    val joining: u_2<Boolean> = u_2(_joining)
+    val _joining: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val joining: StateFlow<Boolean> = _joining.asStateFlow()
 
-    val _errorMessage: L_2<String?> = y_2.a(null)
-    val errorMessage: u_2<String?> = u_2(_errorMessage)
+    val _errorMessage: MutableStateFlow<String?> = MutableStateFlow(null)
+    val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
 
     val connection = TableConnection()
 
@@ -50,7 +49,7 @@ class TableViewModel(application: Application) : a_2() {
             val formatted = if (senderName.isNotEmpty()) "$senderName: $message" else message
             // The new line goes to the front of the history, which is then cut to 20 entries, so
             // the oldest entries fall off first.
-            if (_tableState.i(current, current.copy(handHistory = p_2.q0(p_2.n0(formatted, current.handHistory), 20)))) break
+            if (_tableState.compareAndSet(current, current.copy(handHistory = (listOf(formatted) + current.handHistory).take(20)))) break
         }
     }
 
@@ -58,7 +57,7 @@ class TableViewModel(application: Application) : a_2() {
         // A blank code stops here, before any disconnect, prefs write or joining flag, so the
         // current table is left untouched.
         if (tableCode.isBlank()) {
-            _errorMessage.l(null, "Please enter a table code")
+            _errorMessage.value = "Please enter a table code"
             return
         }
 
@@ -67,8 +66,8 @@ class TableViewModel(application: Application) : a_2() {
             connection.disconnect()
         }
 
-        _joining.l(null, true)
-        _errorMessage.k(null)
+        _joining.value = true
+        _errorMessage.value = null
         // The code is saved before the join starts, so it is kept even if the join then fails.
         prefs.edit().putString("table_code", tableCode).apply()
 
@@ -78,30 +77,29 @@ class TableViewModel(application: Application) : a_2() {
             // scope instead of making a new one each time.
             var existing = c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") as U0.a_2?
             if (existing == null) {
-                var context: t1.i_2 = j_2.i
+                var context: CoroutineContext = EmptyCoroutineContext
                 try {
-                    E_2.a
                     // Resolving the main dispatcher can throw when none is present; the catches
                     // then fall back to the empty context.
-                    context = n_2.a.n
-                } catch (e: o1.d_2) {
+                    context = Dispatchers.Main.immediate
+                } catch (e: NotImplementedError) {
                     // No main dispatcher: keep the empty context
                 } catch (e: IllegalStateException) {
                     // No main dispatcher: keep the empty context
                 }
-                existing = U0.a_2(context.K(k0_2(null)))
+                existing = U0.a_2(context + SupervisorJob())
                 a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", existing)
             }
             existing
         }
-        L1.y_2.o(scope, null, 0, JoinTableCoroutine(this, tableCode, null), 3)
+        scope.launch(block = JoinTableCoroutine(this, tableCode))
     }
 
     companion object {
         @JvmStatic
         fun parseCards(array: k2.a_2?): List<Card> {
             if (array == null) {
-                return r_2.i
+                return emptyList()
             }
             val list = ArrayList<Card>()
             val size = array.a.size
@@ -117,7 +115,7 @@ class TableViewModel(application: Application) : a_2() {
         @JvmStatic
         fun parseSeats(array: k2.a_2?): List<PlayerSeat> {
             if (array == null) {
-                return r_2.i
+                return emptyList()
             }
             val list = ArrayList<PlayerSeat>()
             val size = array.a.size

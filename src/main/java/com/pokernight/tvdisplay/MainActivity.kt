@@ -18,7 +18,7 @@ class MainActivity : Activity() {
 
     @Deprecated("Back leaves the table before the activity finishes")
     override fun onBackPressed() {
-        ClearTableCoroutine(viewModel, 0).d()
+        ClearTableCoroutine(viewModel, 0).invoke()
         super.onBackPressed()
     }
 
