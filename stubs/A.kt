@@ -12,7 +12,6 @@ class v0_2
 class N0_2(@JvmField val composer: u_2)
 class B0 { @JvmField var d: Function2<Any?, Any?, Any?>? = null }
 object m_2 { @JvmField val a = Any() }
-object b_2 { @JvmField val b = 0 }
 object e0_2 { @JvmField val m = Any() }
 
 class u_2 {

@@ -20,5 +20,3 @@ class i0_2(@JvmField var current: Any?, target: Any?) {
 class e0_2(@JvmField val h: Long) { fun a() = this }
 class c0_2(@JvmField val from: Any?, @JvmField val to: Any?) { fun a(x: Any?, y: Any?) = from == x && to == y }
 class k0_2(@JvmField val a: Any?, @JvmField val b: Any?)
-object l0_2 { @JvmField val a = k0_2(null, null) }
-object q0_2 { @JvmField val a: Map<Any?, Any?> = emptyMap() }

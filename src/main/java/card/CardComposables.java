@@ -55,8 +55,7 @@ public abstract class CardComposables {
         if (((((changed & 0x70) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) | 0xd80) & 0x16db) == 1170 && composer.G()) {
             composer.U();
         } else {
-            boolean isBack;
-            isBack = (card == null);
+            boolean isBack = card == null;
             // The card is fixed at 64 by 90 before shadow, background and border are added.
             l_2 clipModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(modifier, 64), 90);
             float elevation = 3;

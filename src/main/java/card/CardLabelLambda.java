@@ -33,7 +33,6 @@ public final class CardLabelLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changedObj) {
         u_2 composer = (u_2) obj;
-        ((Number) changedObj).intValue();
         // Bit 0 forces the re-invoked call to recompose instead of skipping.
         final int i = this.$changed | 1;
         String str = this.$text;

@@ -46,14 +46,12 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
         switch (this.kt) {
             case 0:
                 u_2 composer = (u_2) obj;
-                ((Number) changedObj).intValue();
                 // Bit 0 forces recomposition in either branch.
                 final int i = this.$changed | 1;
                 a.a_2.b((String) this.$first, (String) this.$second, this.$size, composer, w_2.R(i));
                 return Unit.INSTANCE;
             default:
                 u_2 otherComposer = (u_2) obj;
-                ((Number) changedObj).intValue();
                 final int otherChanged = this.$changed | 1;
                 E1.a_2.h(this.$size, (z_2) this.$first, (Function2) this.$second, otherComposer, w_2.R(otherChanged));
                 return Unit.INSTANCE;

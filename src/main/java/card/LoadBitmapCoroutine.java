@@ -44,9 +44,9 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // The bitmap is loaded from the URL, and whatever comes back, including any null, is put
         // into state.
-        Bitmap bitmap_loaded_remote = h_2.u(this.$url);
+        Bitmap bitmap = h_2.u(this.$url);
         // Writing to state notifies readers of bitmapState when the load finishes.
-        this.$bitmapState.setValue(bitmap_loaded_remote);
+        this.$bitmapState.setValue(bitmap);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,6 @@ public final class PlayingCardLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changedObj) {
         u_2 composer = (u_2) obj;
-        ((Number) changedObj).intValue();
         // Setting bit 0 of the changed flags forces this recomposition to run.
         final int i = this.$changed | 1;
         // Re-invokes the composable with the arguments captured at the time this scope was

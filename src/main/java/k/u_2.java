@@ -16,7 +16,6 @@ public final class u_2 {
         K_2 initialState = new K_2(true, initialValue);
         this.a = a;
         this.b = b;
-        int ignored = A.b_2.b;
         // Initial float value is 0.
         c = new n0_2(0.0F);
         d = initialState;

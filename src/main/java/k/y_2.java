@@ -1,11 +1,7 @@
 package k;
 
-import java.util.Map;
-
 import l.T_2;
 import l.k0_2;
-import l.l0_2;
-import l.q0_2;
 
 public abstract class y_2 {
     public static final k0_2 a_3;
@@ -16,12 +12,9 @@ public abstract class y_2 {
     static {
         c_2 first = c_2.m;
         c_2 second = c_2.n;
-        k0_2 ignoredPair = l0_2.a;
         a_3 = new k0_2(first, second);
         // The shared spec used as the fade fallback in x_2.
         b = l.e_2.i(400.0F, null, 5);
-        int ignoredOffset = z0.i_2.c;
-        Map ignoredMap = q0_2.a;
         long unitOffset = a.a_2.c(1, 1);
         // Same 400 parameter as b, with an offset of (1, 1) passed as its second argument.
         c = l.e_2.i(400.0F, new z0.i_2(unitOffset), 1);

@@ -36,7 +36,6 @@ public final class z_2 extends Lambda implements Function1 {
                 {
                     // Places the placeable at the sum of both packed offsets.
                     d0.N_2 placementScope = (d0.N_2) o;
-                    int ignoredOffset = z0.i_2.c;
                     long offset = k;
                     long delta = this.l;
                     placementScope.getClass();
