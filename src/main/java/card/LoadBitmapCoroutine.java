@@ -15,18 +15,18 @@ import kotlinx.coroutines.CoroutineScope;
 import n2.h_2;
 
 public final class LoadBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final j0_2 $bitmapState;
-    public final String $url;
+    public final j0_2 bitmapState;
+    public final String url;
 
     public LoadBitmapCoroutine(String url, j0_2 bitmapState, Continuation continuation) {
         super(2, continuation);
-        this.$url = url;
-        this.$bitmapState = bitmapState;
+        this.url = url;
+        this.bitmapState = bitmapState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadBitmapCoroutine(this.$url, this.$bitmapState, continuation);
+        return new LoadBitmapCoroutine(this.url, this.bitmapState, continuation);
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // The bitmap is loaded from the URL, and whatever comes back, including any null, is put
         // into state.
-        Bitmap bitmap = h_2.u(this.$url);
+        Bitmap bitmap = h_2.u(this.url);
         // Writing to state notifies readers of bitmapState when the load finishes.
-        this.$bitmapState.setValue(bitmap);
+        this.bitmapState.setValue(bitmap);
         return Unit.INSTANCE;
     }
 }

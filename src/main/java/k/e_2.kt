@@ -14,11 +14,11 @@ class e_2(
     @JvmField val l_3: Any?,
     @JvmField val m: Any?,
     @JvmField val n: Any?,
-    @JvmField val j: Int,
+    @JvmField val classId: Int,
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        return when (j) {
+        return when (classId) {
             0 -> {
                 val visibilityScope = scope as r_2
                 val composerImpl = composer as A.u_2

@@ -7,8 +7,8 @@ import l.e0_2;
 import l.i0_2;
 
 public final class p_2 extends Lambda implements Function0 {
-    public final int j;
-    public final i0_2 k_3;
+    public final int classId;
+    public final i0_2 transition;
 
     /**
      * classId chooses which branch of invoke() runs; 0 is the PostExit check and any other value
@@ -16,17 +16,16 @@ public final class p_2 extends Lambda implements Function0 {
      */
     public p_2(i0_2 transition, int classId) {
         super(0);
-        j = classId;
-        k_3 = transition;
+        this.classId = classId;
+        this.transition = transition;
     }
 
     @Override
     public final Object invoke() {
-        switch (j) {
+        switch (classId) {
             case 0:
                 {
                     // True once the transition both is in and targets PostExit.
-                    i0_2 transition = this.k_3;
                     Object current = transition.b();
                     v_2 postExit = v_2.PostExit;
                     return current == postExit && transition.c.getValue() == postExit;
@@ -34,7 +33,6 @@ public final class p_2 extends Lambda implements Function0 {
             default:
                 {
                     // Longest duration among the animations and child transitions.
-                    i0_2 transition = this.k_3;
                     K.s_2 animations = transition.h;
                     int size = animations.size();
                     int childIndex = 0;

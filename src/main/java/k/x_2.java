@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 import l.c0_2;
 
 public final class x_2 extends Lambda implements Function1 {
-    public final int j;
-    public final D_2 k_3;
-    public final E_2 l;
+    public final int classId;
+    public final D_2 enter;
+    public final E_2 exit;
 
     /**
      * classId chooses the branch of invoke(); enter and exit supply the data for PreEnter and
@@ -17,14 +17,14 @@ public final class x_2 extends Lambda implements Function1 {
      */
     public x_2(D_2 enter, E_2 exit, int classId) {
         super(1);
-        j = classId;
-        k_3 = enter;
-        l = exit;
+        this.classId = classId;
+        this.enter = enter;
+        this.exit = exit;
     }
 
     @Override
     public final Object invoke(Object o) {
-        switch (j) {
+        switch (classId) {
             case 0:
                 {
                     // Fade spec of the enter or exit transition, with a default fallback.
@@ -34,7 +34,7 @@ public final class x_2 extends Lambda implements Function1 {
                     l.B_2 spec;
                     // The enter fade spec applies only to the PreEnter to Visible segment.
                     if (segment.a(preEnter, visible)) {
-                        F_2 fade = k_3.a.a;
+                        F_2 fade = enter.a.a;
                         if (fade != null) {
                             spec = fade.b;
                             if (spec != null) {
@@ -42,7 +42,7 @@ public final class x_2 extends Lambda implements Function1 {
                             }
                         }
                     } else if (segment.a(visible, v_2.PostExit)) {
-                        F_2 fade = l.a.a;
+                        F_2 fade = exit.a.a;
                         if (fade != null) {
                             spec = fade.b;
                             if (spec != null) {
@@ -69,13 +69,13 @@ public final class x_2 extends Lambda implements Function1 {
                                 // being given a default alpha.
                                 throw new NoWhenBranchMatchedException();
                             }
-                            fade = l.a.a;
+                            fade = exit.a.a;
                             if (fade != null) {
                                 alpha = fade.a;
                             }
                         }
                     } else {
-                        fade = k_3.a.a;
+                        fade = enter.a.a;
                         if (fade != null) {
                             alpha = fade.a;
                         }
@@ -90,11 +90,11 @@ public final class x_2 extends Lambda implements Function1 {
                     N_2 data;
                     // Whichever segment matches, the y_2.b spec is returned.
                     if (segment.a(preEnter, visible)) {
-                        data = k_3.a;
+                        data = enter.a;
                         // getClass() here only fails fast when the data is null.
                         data.getClass();
                     } else if (segment.a(visible, v_2.PostExit)) {
-                        data = l.a;
+                        data = exit.a;
                         data.getClass();
                     }
                     return y_2.b;
@@ -110,11 +110,11 @@ public final class x_2 extends Lambda implements Function1 {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            data = l.a;
+                            data = exit.a;
                             data.getClass();
                         }
                     } else {
-                        data = k_3.a;
+                        data = enter.a;
                         data.getClass();
                     }
                     return 1.0F;

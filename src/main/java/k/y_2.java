@@ -4,7 +4,7 @@ import l.T_2;
 import l.k0_2;
 
 public abstract class y_2 {
-    public static final k0_2 a_3;
+    public static final k0_2 converter;
     public static final T_2 b;
     public static final T_2 c;
     public static final T_2 d;
@@ -12,7 +12,7 @@ public abstract class y_2 {
     static {
         c_2 first = c_2.m;
         c_2 second = c_2.n;
-        a_3 = new k0_2(first, second);
+        converter = new k0_2(first, second);
         // The shared spec used as the fade fallback in x_2.
         b = l.e_2.i(400.0F, null, 5);
         long unitOffset = a.a_2.c(1, 1);

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class z_2 extends Lambda implements Function1 {
-    public final int j;
-    public final Object m;
-    public final long k;
-    public final long l;
-    public final Object n;
+    public final int classId;
+    public final Object subject;
+    public final long first;
+    public final long second;
+    public final Object extra;
 
     /**
      * classId 0 places a placeable and any other value draws; subject and extra are cast to
@@ -19,25 +19,23 @@ public final class z_2 extends Lambda implements Function1 {
      */
     public z_2(Object subject, long first, long second, Object extra, int classId) {
         super(1);
-        j = classId;
-        m = subject;
-        k = first;
-        l = second;
-        n = extra;
+        this.classId = classId;
+        this.subject = subject;
+        this.first = first;
+        this.second = second;
+        this.extra = extra;
     }
 
     @Override
     public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
-        Object subject = this.m;
-        Object extra = this.n;
-        switch (j) {
+        switch (classId) {
             case 0:
                 {
                     // Places the placeable at the sum of both packed offsets.
                     d0.N_2 placementScope = (d0.N_2) o;
-                    long offset = k;
-                    long delta = this.l;
+                    long offset = first;
+                    long delta = second;
                     placementScope.getClass();
                     // Each long packs x in the high 32 bits and y in the low 32 bits, added per
                     // axis: (10,20) plus (3,4) places at (13,24).
@@ -50,7 +48,7 @@ public final class z_2 extends Lambda implements Function1 {
                     f0.B_2 drawScope = (f0.B_2) o;
                     drawScope.a();
                     U.e_2 style = (U.e_2) extra;
-                    U.d_2.z(drawScope, (S.m_2) subject, k, this.l, 0.0F, style, 104);
+                    U.d_2.z(drawScope, (S.m_2) subject, first, second, 0.0F, style, 104);
                     return unit;
                 }
         }
