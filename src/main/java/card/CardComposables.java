@@ -57,12 +57,12 @@ public abstract class CardComposables {
         } else {
             boolean isBack = card == null;
             // The card is fixed at 64 by 90 before shadow, background and border are added.
-            l_2 clipModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(modifier, 64), 90);
+            l_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(modifier, 64), 90);
             float elevation = 3;
-            float shape$iv = 8;
-            t.d_2 rShape = t.e_2.a(shape$iv);
+            float cornerRadius = 8;
+            t.d_2 roundedShape = t.e_2.a(cornerRadius);
             long shadowBase = q_2.b;
-            long borderColor = q_2.b(shadowBase, 0.3F);
+            long ambientColor = q_2.b(shadowBase, 0.3F);
             long spotColor = q_2.b(shadowBase, 0.4F);
             float zero = 0;
             boolean clip;
@@ -73,12 +73,12 @@ public abstract class CardComposables {
                 clip = false;
             }
             l_2 elevatedModifier = h_2.l(Float.compare(elevation, zero) > 0 || clip
-                    ? I_2.p(clipModifier, androidx.compose.ui.graphics.a_2.a(new k_2(elevation, rShape, clip, borderColor, spotColor))) : clipModifier, t.e_2.a(shape$iv));
+                    ? I_2.p(sizedModifier, androidx.compose.ui.graphics.a_2.a(new k_2(elevation, roundedShape, clip, ambientColor, spotColor))) : sizedModifier, t.e_2.a(cornerRadius));
             // The card back uses cardBackColor as its fill, and the face uses m1.a_2.f.
             long background = isBack ? cardBackColor : m1.a_2.f;
             A0.c_2 rectangle = G_2.a;
             l_2 bgModifier = androidx.compose.foundation.a_2.b(elevatedModifier, background, rectangle);
-            t.d_2 borderShape = t.e_2.a(shape$iv);
+            t.d_2 borderShape = t.e_2.a(cornerRadius);
             l_2 borderModifier = c2.l_2.k(bgModifier, (float) 1.5, cardBorderColor, borderShape);
             M.d_2 cardAlignment = M.a_2.k;
             composer.Z(733328855);
@@ -171,7 +171,7 @@ public abstract class CardComposables {
                 j_2.b("\u2660", null, G_2.c(4280963200L), c2.l_2.A(28), null, null, null, 0L, null, null, 0L, 0, false,
                         0, null, null, composer, 3462, 0, 65522);
                 A.n_2.r(composer, false, true, false, false);
-                n_2.a(androidx.compose.foundation.a_2.b(h_2.l(androidx.compose.foundation.layout.c_2.f(shape$iv), t.e_2.a(inset)),
+                n_2.a(androidx.compose.foundation.a_2.b(h_2.l(androidx.compose.foundation.layout.c_2.f(cornerRadius), t.e_2.a(inset)),
                         q_2.b(m1.a_2.g, 0.5F), rectangle), composer, 0);
                 // These end calls close the groups and nodes opened for the back branch, so their
                 // count and order must match.
