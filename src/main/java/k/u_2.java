@@ -3,15 +3,15 @@ package k;
 import A.n0_2;
 
 public final class u_2 {
-    public final D_2 a;
-    public final E_2 b;
+    public final EnterTransition a;
+    public final ExitTransition b;
     public final n0_2 c;
     public K_2 d;
 
     /**
      * Every instance starts with state K_2(true, g_2.j) and a float state holding 0.
      */
-    public u_2(D_2 a, E_2 b) {
+    public u_2(EnterTransition a, ExitTransition b) {
         g_2 initialValue = g_2.j;
         K_2 initialState = new K_2(true, initialValue);
         this.a = a;

@@ -1,5 +1,8 @@
 package k
 
+import k.EnterExitState.PostExit
+import k.EnterExitState.PreEnter
+import k.EnterExitState.Visible
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -18,40 +21,44 @@ class LayoutHelpersTest {
     fun fadeSpecsAndAlphas() {
         val enterSpec = l.B_2()
         val exitSpec = l.B_2()
-        val enter = D_2(N_2(F_2(0.2f, enterSpec)))
-        val exit = E_2(N_2(F_2(0.5f, exitSpec)))
-        val spec = x_2(enter, exit, 0)
-        assertSame(enterSpec, spec.invoke(l.c0_2(v_2.PreEnter, v_2.Visible)))
-        assertSame(exitSpec, spec.invoke(l.c0_2(v_2.Visible, v_2.PostExit)))
-        assertSame(y_2.b, spec.invoke(l.c0_2(v_2.PostExit, v_2.PreEnter)))
-        val noFade = x_2(D_2(N_2(null)), E_2(N_2(F_2(0f, null))), 0)
-        assertSame(y_2.b, noFade.invoke(l.c0_2(v_2.PreEnter, v_2.Visible)))
-        assertSame(y_2.b, noFade.invoke(l.c0_2(v_2.Visible, v_2.PostExit)))
-        val alpha = x_2(enter, exit, 1)
-        assertEquals(listOf(0.2f, 1f, 0.5f), v_2.values().map { alpha.invoke(it) })
-        assertEquals(listOf(1f, 1f, 1f), v_2.values().map { x_2(D_2(N_2(null)), E_2(N_2(null)), 1).invoke(it) })
-        assertSame(y_2.b, x_2(enter, exit, 2).invoke(l.c0_2(v_2.PreEnter, v_2.Visible)))
-        assertEquals(listOf(1f, 1f, 1f), v_2.values().map { x_2(enter, exit, 3).invoke(it) })
+        val enter = EnterTransition(TransitionData(Fade(0.2f, enterSpec)))
+        val exit = ExitTransition(TransitionData(Fade(0.5f, exitSpec)))
+        val spec = EnterExitAnimationLambda(enter, exit, 0)
+        val entering = l.c0_2(PreEnter, Visible)
+        val exiting = l.c0_2(Visible, PostExit)
+        assertSame(enterSpec, spec.invoke(entering))
+        assertSame(exitSpec, spec.invoke(exiting))
+        assertSame(AnimationSpecs.b, spec.invoke(l.c0_2(PostExit, PreEnter)))
+        val noData = TransitionData(null)
+        val noFade = EnterExitAnimationLambda(EnterTransition(noData), ExitTransition(TransitionData(Fade(0f, null))), 0)
+        assertSame(AnimationSpecs.b, noFade.invoke(entering))
+        assertSame(AnimationSpecs.b, noFade.invoke(exiting))
+        val alpha = EnterExitAnimationLambda(enter, exit, 1)
+        val noFadeAlpha = EnterExitAnimationLambda(EnterTransition(noData), ExitTransition(noData), 1)
+        assertEquals(listOf(0.2f, 1f, 0.5f), EnterExitState.values().map { alpha.invoke(it) })
+        assertEquals(listOf(1f, 1f, 1f), EnterExitState.values().map { noFadeAlpha.invoke(it) })
+        assertSame(AnimationSpecs.b, EnterExitAnimationLambda(enter, exit, 2).invoke(entering))
+        assertEquals(listOf(1f, 1f, 1f), EnterExitState.values().map { EnterExitAnimationLambda(enter, exit, 3).invoke(it) })
     }
 
     @Test
     fun exitCheckAndLongestDuration() {
-        assertEquals(true, p_2(l.i0_2(v_2.PostExit, v_2.PostExit), 0).invoke())
-        assertEquals(false, p_2(l.i0_2(v_2.Visible, v_2.PostExit), 0).invoke())
-        val transition = l.i0_2(v_2.Visible, v_2.Visible)
-        assertEquals(0L, p_2(transition, 1).invoke())
+        assertEquals(true, TransitionLambda(l.i0_2(PostExit, PostExit), 0).invoke())
+        assertEquals(false, TransitionLambda(l.i0_2(Visible, PostExit), 0).invoke())
+        val transition = l.i0_2(Visible, Visible)
+        assertEquals(0L, TransitionLambda(transition, 1).invoke())
         transition.h.addAll(listOf(l.e0_2(300), l.e0_2(500)))
-        val child = l.i0_2(v_2.Visible, v_2.Visible).apply { k.value = 700L }
+        val child = l.i0_2(Visible, Visible).apply { k.value = 700L }
         transition.i.add(child)
-        assertEquals(700L, p_2(transition, 1).invoke())
+        assertEquals(700L, TransitionLambda(transition, 1).invoke())
         child.k.value = 100L
-        assertEquals(500L, p_2(transition, 1).invoke())
+        assertEquals(500L, TransitionLambda(transition, 1).invoke())
     }
 
     @Test
     fun measureTakesTheWidestAndTallestAndPlacesEveryChild() {
-        val size = s_2()
-        val policy = o_2(size)
+        val size = SizedVisibilityScope()
+        val policy = LargestChildMeasurePolicy(size)
         val children = listOf(Child(80, 30), Child(120, 20))
         val result = policy.d(d0.J_2(), children, 0L)
         assertEquals(listOf(120, 30), listOf(result.width, result.height))
@@ -67,19 +74,19 @@ class LayoutHelpersTest {
     @Test
     fun placementAddsBothOffsets() {
         val placeable = d0.O_2(5, 5)
-        z_2(placeable, c2.d_2.c(10, 20), c2.d_2.c(3, 4), null, 0).invoke(d0.N_2())
+        PlaceOrDrawLambda(placeable, c2.d_2.c(10, 20), c2.d_2.c(3, 4), null, 0).invoke(d0.N_2())
         assertEquals(listOf(13, 24), listOf(placeable.x, placeable.y))
     }
 
     @Test
     fun contentScopeLambdaRecordsSizeAndRemembersItsScope() {
-        val root = n_2()
-        val scope = s_2()
+        val root = RootScope()
+        val scope = SizedVisibilityScope()
         val calls = ArrayList<List<Any?>>()
         val content = object : (Any?, Any?, Any?, Any?) -> Any? {
             override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?): Any? = calls.add(listOf(a, b))
         }
-        val lambda = e_2(root, "key", K.s_2(), content, 0)
+        val lambda = ContentLambda(root, "key", K.s_2(), content, 0)
         val composer = A.u_2()
         lambda.invoke(scope, composer, 0)
         composer.next()

@@ -1,4 +1,4 @@
 package k
 
 /** A transition's data: its fade, if any. */
-class N_2(@JvmField val a: F_2?)
+class TransitionData(@JvmField val a: Fade?)

@@ -13,10 +13,10 @@ import kotlin.collections.MapsKt;
 /**
  * Measure policy that sizes the layout to its largest child and stores the measured size.
  */
-public final class o_2 implements d0.H_2 {
-    public final s_2 a;
+public final class LargestChildMeasurePolicy implements d0.H_2 {
+    public final SizedVisibilityScope a;
 
-    public o_2(s_2 a) {
+    public LargestChildMeasurePolicy(SizedVisibilityScope a) {
         this.a = a;
     }
 
@@ -190,8 +190,8 @@ public final class o_2 implements d0.H_2 {
         if (tallestPlaceable != null) {
             height = tallestPlaceable.j;
         }
-        // The measured size is written to shared state before placement, so readers of s_2.a see
-        // the size of the latest measurement.
+        // The measured size is written to shared state before placement, so readers of
+        // SizedVisibilityScope.a see the size of the latest measurement.
         r0_2 sizeState = this.a.a;
         // Width and height are packed into one long; 0 by 0 when there are no children.
         long measuredSize = c2.d_2.c(width, height);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 import u.c0_2
 import u.s0_2
 
-class e_2(
+class ContentLambda(
     @JvmField val k: Any?,
     @JvmField val l_3: Any?,
     @JvmField val m: Any?,
@@ -20,7 +20,7 @@ class e_2(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         return when (classId) {
             0 -> {
-                val visibilityScope = scope as r_2
+                val visibilityScope = scope as VisibilityScope
                 val composerImpl = composer as A.u_2
                 val changedFlags = (changed as Number).toInt()
                 // The low changed bits are filled from whether the scope changed: 4 means changed,
@@ -37,21 +37,22 @@ class e_2(
                 } else {
                     val stateHolder = this.m as K.s_2
                     val key = this.l_3
-                    val rootScope = k as n_2
+                    val rootScope = k as RootScope
                     A.w_2.c(visibilityScope, J.i_2(stateHolder, key, rootScope, 3), composerImpl)
                     // The key is recorded against this scope's value in the root map after the
                     // content is set up for it.
-                    rootScope.d.put(key, (visibilityScope as s_2).a)
+                    rootScope.d.put(key, (visibilityScope as SizedVisibilityScope).a)
                     // Each Z/t(false) pair wraps one remembered slot; P returns the stored value,
                     // or the m_2.a sentinel on first run, when l0 stores the new one.
                     composerImpl.Z(-492369756)
                     var remembered = composerImpl.P()
                     if (remembered === A.m_2.a) {
-                        remembered = j_2()
+                        remembered = ContentScope()
                         composerImpl.l0(remembered)
                     }
                     composerImpl.t(false)
-                    (this.n as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(remembered as j_2, key, composerImpl, 0)
+                    (this.n as Function4<Any?, Any?, Any?, Any?, Any?>)
+                        .invoke(remembered as ContentScope, key, composerImpl, 0)
                 }
                 Unit
             }

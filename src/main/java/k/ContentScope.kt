@@ -1,4 +1,4 @@
 package k
 
 /** The content scope. */
-class j_2
+class ContentScope

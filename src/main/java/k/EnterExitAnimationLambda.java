@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Lambda;
 
 import l.c0_2;
 
-public final class x_2 extends Lambda implements Function1 {
+public final class EnterExitAnimationLambda extends Lambda implements Function1 {
     public final int classId;
-    public final D_2 enter;
-    public final E_2 exit;
+    public final EnterTransition enter;
+    public final ExitTransition exit;
 
     /**
      * classId chooses the branch of invoke(); enter and exit supply the data for PreEnter and
      * PostExit respectively.
      */
-    public x_2(D_2 enter, E_2 exit, int classId) {
+    public EnterExitAnimationLambda(EnterTransition enter, ExitTransition exit, int classId) {
         super(1);
         this.classId = classId;
         this.enter = enter;
@@ -29,20 +29,20 @@ public final class x_2 extends Lambda implements Function1 {
                 {
                     // Fade spec of the enter or exit transition, with a default fallback.
                     c0_2 segment = (c0_2) o;
-                    v_2 preEnter = v_2.PreEnter;
-                    v_2 visible = v_2.Visible;
+                    EnterExitState preEnter = EnterExitState.PreEnter;
+                    EnterExitState visible = EnterExitState.Visible;
                     l.B_2 spec;
                     // The enter fade spec applies only to the PreEnter to Visible segment.
                     if (segment.a(preEnter, visible)) {
-                        F_2 fade = enter.a.a;
+                        Fade fade = enter.a.a;
                         if (fade != null) {
                             spec = fade.b;
                             if (spec != null) {
                                 return spec;
                             }
                         }
-                    } else if (segment.a(visible, v_2.PostExit)) {
-                        F_2 fade = exit.a.a;
+                    } else if (segment.a(visible, EnterExitState.PostExit)) {
+                        Fade fade = exit.a.a;
                         if (fade != null) {
                             spec = fade.b;
                             if (spec != null) {
@@ -51,15 +51,15 @@ public final class x_2 extends Lambda implements Function1 {
                         }
                     }
                     // Used for any other segment, and when the chosen side has no fade or no spec.
-                    spec = y_2.b;
+                    spec = AnimationSpecs.b;
                     return spec;
                 }
             case 1:
                 {
                     // Alpha for the given state; 1 while visible or without a fade.
-                    int ordinal = ((v_2) o).ordinal();
+                    int ordinal = ((EnterExitState) o).ordinal();
                     float alpha = 1.0F;
-                    F_2 fade;
+                    Fade fade;
                     // Ordinal 0 reads the enter fade, ordinal 2 the exit fade, and ordinal 1 keeps
                     // 1.
                     if (ordinal != 0) {
@@ -85,24 +85,24 @@ public final class x_2 extends Lambda implements Function1 {
             case 2:
                 {
                     c0_2 segment = (c0_2) o;
-                    v_2 preEnter = v_2.PreEnter;
-                    v_2 visible = v_2.Visible;
-                    N_2 data;
-                    // Whichever segment matches, the y_2.b spec is returned.
+                    EnterExitState preEnter = EnterExitState.PreEnter;
+                    EnterExitState visible = EnterExitState.Visible;
+                    TransitionData data;
+                    // Whichever segment matches, the AnimationSpecs.b spec is returned.
                     if (segment.a(preEnter, visible)) {
                         data = enter.a;
                         // getClass() here only fails fast when the data is null.
                         data.getClass();
-                    } else if (segment.a(visible, v_2.PostExit)) {
+                    } else if (segment.a(visible, EnterExitState.PostExit)) {
                         data = exit.a;
                         data.getClass();
                     }
-                    return y_2.b;
+                    return AnimationSpecs.b;
                 }
             default:
                 {
-                    int ordinal = ((v_2) o).ordinal();
-                    N_2 data;
+                    int ordinal = ((EnterExitState) o).ordinal();
+                    TransitionData data;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             // States beyond ordinal 2 throw, as in case 1; every valid state

@@ -1,6 +1,6 @@
 package k;
 
-public abstract class t_2 {
+public abstract class UnspecifiedSize {
     /**
      * Both halves of the packed pair are Integer.MIN_VALUE, which is outside any real pixel size.
      */

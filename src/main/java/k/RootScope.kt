@@ -1,6 +1,6 @@
 package k
 
 /** The root scope: the size state of each content key. */
-class n_2 {
+class RootScope {
     @JvmField val d: MutableMap<Any?, Any?> = LinkedHashMap()
 }

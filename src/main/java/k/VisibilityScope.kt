@@ -1,4 +1,4 @@
 package k
 
 /** The visibility scope. */
-interface r_2
+interface VisibilityScope

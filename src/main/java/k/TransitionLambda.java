@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import l.e0_2;
 import l.i0_2;
 
-public final class p_2 extends Lambda implements Function0 {
+public final class TransitionLambda extends Lambda implements Function0 {
     public final int classId;
     public final i0_2 transition;
 
@@ -14,7 +14,7 @@ public final class p_2 extends Lambda implements Function0 {
      * classId chooses which branch of invoke() runs; 0 is the PostExit check and any other value
      * is the duration maximum.
      */
-    public p_2(i0_2 transition, int classId) {
+    public TransitionLambda(i0_2 transition, int classId) {
         super(0);
         this.classId = classId;
         this.transition = transition;
@@ -27,7 +27,7 @@ public final class p_2 extends Lambda implements Function0 {
                 {
                     // True once the transition both is in and targets PostExit.
                     Object current = transition.b();
-                    v_2 postExit = v_2.PostExit;
+                    EnterExitState postExit = EnterExitState.PostExit;
                     return current == postExit && transition.c.getValue() == postExit;
                 }
             default:

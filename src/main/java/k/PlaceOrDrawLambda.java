@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class z_2 extends Lambda implements Function1 {
+public final class PlaceOrDrawLambda extends Lambda implements Function1 {
     public final int classId;
     public final Object subject;
     public final long first;
@@ -17,7 +17,7 @@ public final class z_2 extends Lambda implements Function1 {
      * classId 0 places a placeable and any other value draws; subject and extra are cast to
      * different types in each case.
      */
-    public z_2(Object subject, long first, long second, Object extra, int classId) {
+    public PlaceOrDrawLambda(Object subject, long first, long second, Object extra, int classId) {
         super(1);
         this.classId = classId;
         this.subject = subject;

@@ -3,17 +3,17 @@ package k;
 import l.T_2;
 import l.k0_2;
 
-public abstract class y_2 {
+public abstract class AnimationSpecs {
     public static final k0_2 converter;
     public static final T_2 b;
     public static final T_2 c;
     public static final T_2 d;
 
     static {
-        c_2 first = c_2.m;
-        c_2 second = c_2.n;
+        ConverterHalf first = ConverterHalf.m;
+        ConverterHalf second = ConverterHalf.n;
         converter = new k0_2(first, second);
-        // The shared spec used as the fade fallback in x_2.
+        // The shared spec used as the fade fallback in EnterExitAnimationLambda.
         b = l.e_2.i(400.0F, null, 5);
         long unitOffset = a.a_2.c(1, 1);
         // Same 400 parameter as b, with an offset of (1, 1) passed as its second argument.

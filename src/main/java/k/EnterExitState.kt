@@ -1,4 +1,4 @@
 package k
 
 /** The visibility states, in the order their ordinals are read. */
-enum class v_2 { PreEnter, Visible, PostExit }
+enum class EnterExitState { PreEnter, Visible, PostExit }

@@ -1,4 +1,0 @@
-package k
-
-/** An enter transition. */
-class D_2(@JvmField val a: N_2)

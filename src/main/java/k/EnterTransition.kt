@@ -1,0 +1,4 @@
+package k
+
+/** An enter transition. */
+class EnterTransition(@JvmField val a: TransitionData)

@@ -1,0 +1,4 @@
+package k
+
+/** An exit transition. */
+class ExitTransition(@JvmField val a: TransitionData)
