@@ -41,7 +41,7 @@ class ContentLambda(
                     A.w_2.c(visibilityScope, J.i_2(stateHolder, key, rootScope, 3), composerImpl)
                     // The key is recorded against this scope's value in the root map after the
                     // content is set up for it.
-                    rootScope.d.put(key, (visibilityScope as SizedVisibilityScope).a)
+                    rootScope.contentSizes.put(key, (visibilityScope as SizedVisibilityScope).measuredSize)
                     // Each Z/t(false) pair wraps one remembered slot; P returns the stored value,
                     // or the m_2.a sentinel on first run, when l0 stores the new one.
                     composerImpl.Z(-492369756)

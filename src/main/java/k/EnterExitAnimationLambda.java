@@ -34,17 +34,17 @@ public final class EnterExitAnimationLambda extends Lambda implements Function1 
                     l.B_2 spec;
                     // The enter fade spec applies only to the PreEnter to Visible segment.
                     if (segment.a(preEnter, visible)) {
-                        Fade fade = enter.a.a;
+                        Fade fade = enter.data.fade;
                         if (fade != null) {
-                            spec = fade.b;
+                            spec = fade.animationSpec;
                             if (spec != null) {
                                 return spec;
                             }
                         }
                     } else if (segment.a(visible, EnterExitState.PostExit)) {
-                        Fade fade = exit.a.a;
+                        Fade fade = exit.data.fade;
                         if (fade != null) {
-                            spec = fade.b;
+                            spec = fade.animationSpec;
                             if (spec != null) {
                                 return spec;
                             }
@@ -69,15 +69,15 @@ public final class EnterExitAnimationLambda extends Lambda implements Function1 
                                 // being given a default alpha.
                                 throw new NoWhenBranchMatchedException();
                             }
-                            fade = exit.a.a;
+                            fade = exit.data.fade;
                             if (fade != null) {
-                                alpha = fade.a;
+                                alpha = fade.alpha;
                             }
                         }
                     } else {
-                        fade = enter.a.a;
+                        fade = enter.data.fade;
                         if (fade != null) {
-                            alpha = fade.a;
+                            alpha = fade.alpha;
                         }
                     }
                     return alpha;
@@ -90,11 +90,11 @@ public final class EnterExitAnimationLambda extends Lambda implements Function1 
                     TransitionData data;
                     // Whichever segment matches, the AnimationSpecs.b spec is returned.
                     if (segment.a(preEnter, visible)) {
-                        data = enter.a;
+                        data = enter.data;
                         // getClass() here only fails fast when the data is null.
                         data.getClass();
                     } else if (segment.a(visible, EnterExitState.PostExit)) {
-                        data = exit.a;
+                        data = exit.data;
                         data.getClass();
                     }
                     return AnimationSpecs.b;
@@ -110,11 +110,11 @@ public final class EnterExitAnimationLambda extends Lambda implements Function1 
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            data = exit.a;
+                            data = exit.data;
                             data.getClass();
                         }
                     } else {
-                        data = enter.a;
+                        data = enter.data;
                         data.getClass();
                     }
                     return 1.0F;

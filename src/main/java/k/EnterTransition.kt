@@ -1,4 +1,4 @@
 package k
 
 /** An enter transition. */
-class EnterTransition(@JvmField val a: TransitionData)
+class EnterTransition(@JvmField val data: TransitionData)

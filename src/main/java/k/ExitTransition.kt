@@ -1,4 +1,4 @@
 package k
 
 /** An exit transition. */
-class ExitTransition(@JvmField val a: TransitionData)
+class ExitTransition(@JvmField val data: TransitionData)

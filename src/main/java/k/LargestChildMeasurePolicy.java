@@ -14,10 +14,10 @@ import kotlin.collections.MapsKt;
  * Measure policy that sizes the layout to its largest child and stores the measured size.
  */
 public final class LargestChildMeasurePolicy implements d0.H_2 {
-    public final SizedVisibilityScope a;
+    public final SizedVisibilityScope scope;
 
-    public LargestChildMeasurePolicy(SizedVisibilityScope a) {
-        this.a = a;
+    public LargestChildMeasurePolicy(SizedVisibilityScope scope) {
+        this.scope = scope;
     }
 
     /**
@@ -191,8 +191,8 @@ public final class LargestChildMeasurePolicy implements d0.H_2 {
             height = tallestPlaceable.j;
         }
         // The measured size is written to shared state before placement, so readers of
-        // SizedVisibilityScope.a see the size of the latest measurement.
-        r0_2 sizeState = this.a.a;
+        // SizedVisibilityScope.measuredSize see the size of the latest measurement.
+        r0_2 sizeState = this.scope.measuredSize;
         // Width and height are packed into one long; 0 by 0 when there are no children.
         long measuredSize = c2.d_2.c(width, height);
         sizeState.setValue(new z0.k_2(measuredSize));

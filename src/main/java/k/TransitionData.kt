@@ -1,4 +1,4 @@
 package k
 
 /** A transition's data: its fade, if any. */
-class TransitionData(@JvmField val a: Fade?)
+class TransitionData(@JvmField val fade: Fade?)

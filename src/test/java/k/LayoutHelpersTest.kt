@@ -62,13 +62,13 @@ class LayoutHelpersTest {
         val children = listOf(Child(80, 30), Child(120, 20))
         val result = policy.d(d0.J_2(), children, 0L)
         assertEquals(listOf(120, 30), listOf(result.width, result.height))
-        assertEquals(z0.k_2(c2.d_2.c(120, 30)), size.a.value)
+        assertEquals(z0.k_2(c2.d_2.c(120, 30)), size.measuredSize.value)
         assertEquals(listOf(0, 0, 0, 0), children.flatMap { listOf(it.placeable.x, it.placeable.y) })
         assertEquals(listOf(120, 30, 240, 60), listOf(policy.a(d0.n_2(), children, 0), policy.b(d0.n_2(), children, 0),
             policy.c(d0.n_2(), children, 0), policy.e(d0.n_2(), children, 0)))
         val empty = policy.d(d0.J_2(), emptyList<d0.G_2>(), 0L)
         assertEquals(listOf(0, 0, 0), listOf(empty.width, empty.height, policy.a(d0.n_2(), emptyList<d0.G_2>(), 0)))
-        assertEquals(z0.k_2(0L), size.a.value)
+        assertEquals(z0.k_2(0L), size.measuredSize.value)
     }
 
     @Test
@@ -91,7 +91,7 @@ class LayoutHelpersTest {
         lambda.invoke(scope, composer, 0)
         composer.next()
         lambda.invoke(scope, composer, 0)
-        assertSame(scope.a, root.d["key"])
+        assertSame(scope.measuredSize, root.contentSizes["key"])
         assertEquals(2, calls.size)
         assertSame(calls[0][0], calls[1][0])
         assertEquals("key", calls[1][1])
