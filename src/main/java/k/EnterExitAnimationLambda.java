@@ -51,7 +51,7 @@ public final class EnterExitAnimationLambda extends Lambda implements Function1 
                         }
                     }
                     // Used for any other segment, and when the chosen side has no fade or no spec.
-                    spec = AnimationSpecs.b;
+                    spec = AnimationSpecs.fadeSpec;
                     return spec;
                 }
             case 1:
@@ -88,7 +88,7 @@ public final class EnterExitAnimationLambda extends Lambda implements Function1 
                     EnterExitState preEnter = EnterExitState.PreEnter;
                     EnterExitState visible = EnterExitState.Visible;
                     TransitionData data;
-                    // Whichever segment matches, the AnimationSpecs.b spec is returned.
+                    // Whichever segment matches, the AnimationSpecs.fadeSpec spec is returned.
                     if (segment.a(preEnter, visible)) {
                         data = enter.data;
                         // getClass() here only fails fast when the data is null.
@@ -97,7 +97,7 @@ public final class EnterExitAnimationLambda extends Lambda implements Function1 
                         data = exit.data;
                         data.getClass();
                     }
-                    return AnimationSpecs.b;
+                    return AnimationSpecs.fadeSpec;
                 }
             default:
                 {
